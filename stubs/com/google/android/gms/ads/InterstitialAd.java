@@ -11,7 +11,8 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest adRequest) {
-        request = adRequest;
+        request = null;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> request = adRequest);
     }
 
     public void show() {
